@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime, called members only: what a component is created
+// in (the form or an arrangement); it gives the form and takes the child's view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(View child);
+}

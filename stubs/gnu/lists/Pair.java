@@ -1,0 +1,43 @@
+// Stand-in for Kawa's gnu.lists.Pair, called members only: a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  /** The display form: (a b c), or (a . b) for an improper tail. */
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    Object rest = this;
+    while (rest instanceof Pair) {
+      Pair pair = (Pair) rest;
+      text.append(pair.car);
+      rest = pair.cdr;
+      if (rest instanceof Pair) {
+        text.append(' ');
+      }
+    }
+    if (rest != Empty) {
+      text.append(" . ").append(rest);
+    }
+    return text.append(')').toString();
+  }
+}
