@@ -1,5 +1,7 @@
 package com.velsario.e_cash_pro;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
@@ -1832,6 +1834,9 @@ public class Invite extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("YAIL", message == null ? null : message.toString());
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {

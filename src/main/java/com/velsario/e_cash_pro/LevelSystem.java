@@ -1,5 +1,7 @@
 package com.velsario.e_cash_pro;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -249,6 +251,9 @@ public class LevelSystem extends Form implements Runnable {
   public Object LevelSystem$Initialize() throws Throwable { return Values.empty; }
 
   public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("YAIL", message == null ? null : message.toString());
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {

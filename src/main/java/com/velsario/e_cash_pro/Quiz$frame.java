@@ -2761,6 +2761,12 @@ public class Quiz$frame extends ModuleBody {
         }
     }
 
+    /**
+     * Frame class for the Quiz module. match0 accepts a fixed list of integer selectors for
+     * zero-argument calls and passes every other selector to ModuleBody.match0. A selector counts as
+     * accepted only if one of the comparisons below names it. A procedure given a selector with no
+     * branch here goes to the superclass, even if it sits numerically between accepted values.
+     */
     // Zero-argument selectors of this frame: bind the procedure and start it at pc 0.
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext ctx) {

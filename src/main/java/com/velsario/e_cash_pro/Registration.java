@@ -1,5 +1,7 @@
 package com.velsario.e_cash_pro;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -267,6 +269,9 @@ public class Registration extends Form implements Runnable {
   public Object Users_Details$GotValue(Object arg1, Object arg2) throws Throwable { return Values.empty; }
 
   public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("YAIL", message == null ? null : message.toString());
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
