@@ -2,12 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argPosition;
-
   public WrongType(Throwable cause, String procName, int argPosition, Object value) {
     super("Argument " + argPosition + " (" + value + ") to '" + procName + "' has wrong type", cause);
-    this.procName = procName;
-    this.argPosition = argPosition;
   }
 }
