@@ -107,7 +107,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "text":
         return value == null ? null : getDisplayRepresentation(value);
       case "number":
-        return value instanceof Number ? value : value instanceof CharSequence ? number(value.toString()) : null;
+        return asNumber(value);
       case "boolean":
         return value instanceof Boolean ? value : null;
       case "component":
@@ -200,15 +200,15 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Numbers, and text that reads as a number, compare as numbers; anything else as text. */
   private static boolean yailEqual(Object a, Object b) {
-    Object x = coerce0(a);
-    Object y = coerce0(b);
+    Object x = asNumber(a);
+    Object y = asNumber(b);
     if (x instanceof Number && y instanceof Number) {
       return ((Number) x).doubleValue() == ((Number) y).doubleValue();
     }
     return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
   }
 
-  private static Object coerce0(Object value) {
+  private static Object asNumber(Object value) {
     return value instanceof Number ? value : value instanceof CharSequence ? number(value.toString()) : null;
   }
 
