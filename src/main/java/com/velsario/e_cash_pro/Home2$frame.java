@@ -1262,10 +1262,10 @@ public class Home2$frame extends ModuleBody {
                context.pc = 1;
                result = 0;
                break matched;
-            // Only a Home2 instance passes this check; any other value, or null, is refused with
-            // the first-argument code.
+            // Only a Throwable passes this check; any other value, or null, is refused with the
+            // first-argument code.
             case 12:
-               if (!(value instanceof Home2)) {
+               if (!(value instanceof Throwable)) {
                   result = -786431;
                   break matched;
                }
@@ -1644,7 +1644,7 @@ public class Home2$frame extends ModuleBody {
                result = 0;
                break matched;
             case 13:
-               if (!(value1 instanceof Home2)) {
+               if (!(value1 instanceof Component)) {
                   result = -786431;
                   break matched;
                }
@@ -1653,7 +1653,7 @@ public class Home2$frame extends ModuleBody {
                // earlier slots already hold values from this call, so only a zero result means the
                // context is ready to run.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   // Second argument refused: one more than the first-argument code, and the third
                   // and fourth follow the same step.
                   result = -786430;
@@ -1667,7 +1667,7 @@ public class Home2$frame extends ModuleBody {
                }
 
                context.value3 = value3;
-               if (!(value4 instanceof String)) {
+               if (!(value4 instanceof Object[])) {
                   result = -786428;
                   break matched;
                }

@@ -301,7 +301,7 @@ public class Invite$frame extends ModuleBody {
                result = 0;
                break matched;
             case 12:
-               if (!(value instanceof Invite)) {
+               if (!(value instanceof Throwable)) {
                   result = -786431;
                   break matched;
                }
@@ -484,13 +484,13 @@ public class Invite$frame extends ModuleBody {
                result = 0;
                break matched;
             case 13:
-               if (!(value1 instanceof Invite)) {
+               if (!(value1 instanceof Component)) {
                   result = -786431;
                   break matched;
                }
 
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                   break matched;
                }
@@ -502,7 +502,7 @@ public class Invite$frame extends ModuleBody {
                }
 
                context.value3 = value3;
-               if (!(value4 instanceof String)) {
+               if (!(value4 instanceof Object[])) {
                   result = -786428;
                   break matched;
                }

@@ -940,7 +940,7 @@ public class LevelSystem$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(value instanceof LevelSystem)) {
+                if (!(value instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value;
@@ -1148,13 +1148,13 @@ public class LevelSystem$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof LevelSystem)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored as soon as its own check passes. A later failure
                 // therefore returns with the earlier context slots already written.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The low bits of -786432 + 2 = -786430 blame argument 2. The next two checks
                     // likewise return -786429 for argument 3 and -786428 for argument 4.
                     return -786430;
@@ -1164,7 +1164,7 @@ public class LevelSystem$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

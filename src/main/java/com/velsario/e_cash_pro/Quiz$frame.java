@@ -5539,7 +5539,7 @@ public class Quiz$frame extends ModuleBody {
       break;
       case 12: 
       {
-        if (!(value instanceof Quiz)) {
+        if (!(value instanceof Throwable)) {
             return -786431;
         }
         ctx.value1 = value;
@@ -5967,11 +5967,11 @@ public class Quiz$frame extends ModuleBody {
         // Each failed check returns its own code, one higher for each later argument: -786431 for
         // the first, -786430 for the second, and so on. That way the caller can tell which
         // argument was rejected. Arguments are stored into ctx only as each one passes.
-        if (!(first instanceof Quiz)) {
+        if (!(first instanceof Component)) {
             return -786431;
         }
         ctx.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
             return -786430;
         }
         ctx.value2 = second;
@@ -5979,7 +5979,7 @@ public class Quiz$frame extends ModuleBody {
             return -786429;
         }
         ctx.value3 = third;
-        if (!(fourth instanceof String)) {
+        if (!(fourth instanceof Object[])) {
             return -786428;
         }
         ctx.value4 = fourth;

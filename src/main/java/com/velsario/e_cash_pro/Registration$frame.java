@@ -426,7 +426,7 @@ public class Registration$frame extends ModuleBody {
     }
 
     /**
-     * Cases 5 and 7 require a Symbol and case 14 a Registration. Because these are instanceof
+     * Cases 5 and 7 require a Symbol and case 14 a Throwable. Because these are instanceof
      * checks, a null argument is rejected for those cases. Cases 3, 12 and 13 accept any value,
      * null included.
      */
@@ -451,7 +451,7 @@ public class Registration$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Registration)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -652,11 +652,11 @@ public class Registration$frame extends ModuleBody {
             }
             // The codes count down by one per argument position: -786431 marks the first argument,
             // -786430 the second, -786429 the third and -786428 the fourth.
-            if (!(obj instanceof Registration)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -664,7 +664,7 @@ public class Registration$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -13,12 +15,14 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FramesTest {
@@ -53,6 +57,20 @@ public class FramesTest {
     assertEquals(-786431, processException.module.match1(processException, "not a form", context));
     assertThrows(WrongType.class, () -> lookup.apply1("not a symbol"));
     assertThrows(WrongType.class, () -> add.module.apply2(add, "not a symbol", "value"));
+
+    ModuleMethod dispatchEvent = (ModuleMethod) field(form, "dispatchEvent");
+    Object[] heard = new Object[1];
+    add.apply2(symbol(screen + "$Probe"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        heard[0] = args[0];
+        return null;
+      }
+    });
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(form, screen, "Probe", new Object[] {"event"}));
+    assertEquals("event", heard[0]);
+    processException.apply1(new RuntimeException("probe failed"));
+    assertEquals("probe failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
