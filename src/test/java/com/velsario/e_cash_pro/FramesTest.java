@@ -54,7 +54,7 @@ public class FramesTest {
 
     CallContext context = CallContext.getInstance();
     assertEquals(-786431, add.module.match2(add, "not a symbol", "value", context));
-    assertEquals(-786431, processException.module.match1(processException, "not a form", context));
+    assertEquals(-786431, processException.module.match1(processException, "not an exception", context));
     assertThrows(WrongType.class, () -> lookup.apply1("not a symbol"));
     assertThrows(WrongType.class, () -> add.module.apply2(add, "not a symbol", "value"));
 
