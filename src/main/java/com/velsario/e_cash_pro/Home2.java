@@ -116,7 +116,7 @@ public class Home2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // Bodies of these procedures and event handlers are not in the first commit.
+  // Bodies of these procedures and event handlers are not part of this code.
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
