@@ -506,15 +506,11 @@ public class Invite extends Form implements Runnable {
       Lit180 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit179 = new FString("com.google.appinventor.components.runtime.Button");
       // Colours above 0x7FFFFFFF are built from two words so they stay unsigned
-      int[] inviteTextColor = new int[2];
-      inviteTextColor[0] = -1;
-      Lit178 = IntNum.make(inviteTextColor);
+      Lit178 = IntNum.make(new int[] {-1, 0});
       Lit177 = IntNum.make(-1086);
       Lit176 = IntNum.make(-1007);
       Lit175 = IntNum.make(16);
-      int[] inviteButtonColor = new int[2];
-      inviteButtonColor[0] = -12003902;
-      Lit174 = IntNum.make(inviteButtonColor);
+      Lit174 = IntNum.make(new int[] {-12003902, 0});
       Lit173 = new FString("com.google.appinventor.components.runtime.Button");
       Lit172 = new FString("com.google.appinventor.components.runtime.Label");
       Lit171 = IntNum.make(16777215);
@@ -522,9 +518,7 @@ public class Invite extends Form implements Runnable {
       Lit169 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       Lit168 = new FString("com.google.appinventor.components.runtime.Label");
       Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] referralCodeColor = new int[2];
-      referralCodeColor[0] = -11974327;
-      Lit166 = IntNum.make(referralCodeColor);
+      Lit166 = IntNum.make(new int[] {-11974327, 0});
       Lit165 = IntNum.make(21);
       Lit164 = (SimpleSymbol) new SimpleSymbol("Referral_Code_Lable").readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.Label");
@@ -535,9 +529,7 @@ public class Invite extends Form implements Runnable {
       Lit158 = (SimpleSymbol) new SimpleSymbol("HArrangement3").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] referralTitleColor = new int[2];
-      referralTitleColor[0] = -11974327;
-      Lit155 = IntNum.make(referralTitleColor);
+      Lit155 = IntNum.make(new int[] {-11974327, 0});
       Lit154 = IntNum.make(13);
       Lit153 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.Label");
@@ -551,16 +543,12 @@ public class Invite extends Form implements Runnable {
           "/tmp/1569748150775_0.6837970393465085-0/youngandroidproject/../src/com/velsario/e_cash_pro/Invite.yail",
           618671);
       Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] checkTextColor = new int[2];
-      checkTextColor[0] = -1;
-      Lit143 = IntNum.make(checkTextColor);
+      Lit143 = IntNum.make(new int[] {-1, 0});
       Lit142 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit141 = IntNum.make(-1086);
       Lit140 = IntNum.make(-1007);
       Lit139 = IntNum.make(12);
-      int[] checkButtonColor = new int[2];
-      checkButtonColor[0] = -273106760;
-      Lit138 = IntNum.make(checkButtonColor);
+      Lit138 = IntNum.make(new int[] {-273106760, 0});
       Lit137 = (SimpleSymbol) new SimpleSymbol("Check_Joining_Button").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
       Lit135 = new FString("com.google.appinventor.components.runtime.Label");
@@ -568,9 +556,7 @@ public class Invite extends Form implements Runnable {
       Lit133 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.Label");
       Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] descriptionColor = new int[2];
-      descriptionColor[0] = -10197916;
-      Lit130 = IntNum.make(descriptionColor);
+      Lit130 = IntNum.make(new int[] {-10197916, 0});
       Lit129 = IntNum.make(-1086);
       Lit128 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       Lit127 = IntNum.make(15);
@@ -579,9 +565,7 @@ public class Invite extends Form implements Runnable {
       Lit124 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit123 = new FString("com.google.appinventor.components.runtime.Label");
       Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] headingColor = new int[2];
-      headingColor[0] = -13553359;
-      Lit121 = IntNum.make(headingColor);
+      Lit121 = IntNum.make(new int[] {-13553359, 0});
       Lit120 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit119 = IntNum.make(1);
       Lit118 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1250,11 +1234,9 @@ public class Invite extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    SimpleSymbol cardView = Lit4;
-    SimpleSymbol startCardView = Lit5;
     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6));
     LList.chain1(LList.chain1(LList.chain4(arguments, Lit7, Lit8, Lit8, Lit8), Lit8), Lit8);
-    runtime.callComponentMethod(cardView, startCardView, arguments, Lit9);
+    runtime.callComponentMethod(Lit4, Lit5, arguments, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
         runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("",
@@ -1289,11 +1271,9 @@ public class Invite extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    SimpleSymbol cardView = Lit4;
-    SimpleSymbol startCardView = Lit5;
     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6));
     LList.chain1(LList.chain1(LList.chain4(arguments, Lit7, Lit8, Lit8, Lit8), Lit8), Lit8);
-    runtime.callComponentMethod(cardView, startCardView, arguments, Lit29);
+    runtime.callComponentMethod(Lit4, Lit5, arguments, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
         runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("",
@@ -1693,15 +1673,12 @@ public class Invite extends Form implements Runnable {
 
   public Object Invite_Firends_Button$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol sharing = Lit180;
-    SimpleSymbol shareMessage = Lit181;
-    ModuleMethod append = strings.string$Mnappend;
     Pair parts = LList.list1("We Know You Already Got Scammed By A lots Of Application Don't Worry Download This Application And Make Huge e Cash Pro Its Real App  *(");
     LList.chain4(parts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St),
         ")*  And Use My Refer Code  *( ", runtime.get$Mnproperty.apply2(Lit164, Lit20),
         " )*  Lets Make Huge Money");
-    return runtime.callComponentMethod(sharing, shareMessage,
-        LList.list1(runtime.callYailPrimitive(append, parts, Lit182, "join")), Lit183);
+    return runtime.callComponentMethod(Lit180, Lit181,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit182, "join")), Lit183);
   }
 
   static Object lambda44() throws Throwable {
@@ -1778,29 +1755,25 @@ public class Invite extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable")
         : tag, "URL"), Lit216, "=") != Boolean.FALSE) {
-      SimpleSymbol urlVariable = Lit45;
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit210), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(urlVariable, value);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit45, value);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (tag instanceof Package) {
         tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(tag, "Banner"), Lit217, "=") != Boolean.FALSE) {
-        SimpleSymbol banner = Lit190;
-        SimpleSymbol bannerProperty = Lit218;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Banner"), Lit217, "=") != Boolean.FALSE) {
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit210), " is not bound in the current context"),
               "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(banner, bannerProperty, value, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit218, value, Lit13);
         result = runtime.callComponentMethod(Lit190, Lit192, LList.Empty, LList.Empty);
       } else {
         result = Values.empty;
@@ -2041,8 +2014,6 @@ public class Invite extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2062,7 +2033,7 @@ public class Invite extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2080,31 +2051,19 @@ public class Invite extends Form implements Runnable {
     ModuleInfo.register(this);
     Invite$frame frame = new Invite$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = Lit231;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvName = Lit232;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-    SimpleSymbol lookupInFormEnvName = Lit233;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-    SimpleSymbol isBoundName = Lit234;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvName = Lit235;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit236;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit237;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit238;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addAfterCreationName = Lit239;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit240;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit231, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit232, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit233, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit234, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit235, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit236, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit237, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit238, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit239, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit240, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit241;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit242;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit241, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit242, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7813676368321033006.scm:553");
     lambda$Fn1 = nullValueThunk;
@@ -2122,14 +2081,10 @@ public class Invite extends Form implements Runnable {
     lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol onResumeName = Lit83;
-    Invite$OnResume = new ModuleMethod(frame, 30, onResumeName, 0);
-    SimpleSymbol initializeName = Lit85;
-    Invite$Initialize = new ModuleMethod(frame, 31, initializeName, 0);
-    SimpleSymbol backPressedName = Lit88;
-    Invite$BackPressed = new ModuleMethod(frame, 32, backPressedName, 0);
-    SimpleSymbol onStartName = Lit90;
-    Invite$OnStart = new ModuleMethod(frame, 33, onStartName, 0);
+    Invite$OnResume = new ModuleMethod(frame, 30, Lit83, 0);
+    Invite$Initialize = new ModuleMethod(frame, 31, Lit85, 0);
+    Invite$BackPressed = new ModuleMethod(frame, 32, Lit88, 0);
+    Invite$OnStart = new ModuleMethod(frame, 33, Lit90, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
@@ -2146,8 +2101,7 @@ public class Invite extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol checkJoiningClickName = Lit146;
-    Check_Joining_Button$Click = new ModuleMethod(frame, 50, checkJoiningClickName, 0);
+    Check_Joining_Button$Click = new ModuleMethod(frame, 50, Lit146, 0);
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
@@ -2160,26 +2114,20 @@ public class Invite extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol inviteClickName = Lit184;
-    Invite_Firends_Button$Click = new ModuleMethod(frame, 63, inviteClickName, 0);
+    Invite_Firends_Button$Click = new ModuleMethod(frame, 63, Lit184, 0);
     lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol adFailedName = Lit193;
-    AdmobBanner1$OnAdFailedToLoad = new ModuleMethod(frame, 66, adFailedName, 4097);
-    SimpleSymbol adLoadedName = Lit196;
-    AdmobBanner1$OnAdLoaded = new ModuleMethod(frame, 67, adLoadedName, 0);
+    AdmobBanner1$OnAdFailedToLoad = new ModuleMethod(frame, 66, Lit193, 4097);
+    AdmobBanner1$OnAdLoaded = new ModuleMethod(frame, 67, Lit196, 0);
     lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol referralGotValueName = Lit211;
-    User_Details_Referral_Code$GotValue = new ModuleMethod(frame, 70, referralGotValueName, 8194);
+    User_Details_Referral_Code$GotValue = new ModuleMethod(frame, 70, Lit211, 8194);
     lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol controlsGotValueName = Lit219;
-    Controls_URL$GotValue = new ModuleMethod(frame, 73, controlsGotValueName, 8194);
+    Controls_URL$GotValue = new ModuleMethod(frame, 73, Lit219, 8194);
     lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol vpnGotTextName = Lit227;
-    VPN_Checker$GotText = new ModuleMethod(frame, 76, vpnGotTextName, 16388);
+    VPN_Checker$GotText = new ModuleMethod(frame, 76, Lit227, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
