@@ -1313,8 +1313,6 @@ public class Home2$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 3:
-            Home2 lookupForm = this.$main;
-
             Symbol lookupName;
             // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based
             // argument position, so the error reads in terms Scheme callers know. A null argument
@@ -1327,11 +1325,9 @@ public class Home2$frame extends ModuleBody {
 
             // The one-argument form of the lookup. The two-argument form in apply2 passes the
             // second value along with the name.
-            result = lookupForm.lookupInFormEnvironment(lookupName);
+            result = this.$main.lookupInFormEnvironment(lookupName);
             break;
          case 5:
-            Home2 boundForm = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)arg;
@@ -1341,8 +1337,7 @@ public class Home2$frame extends ModuleBody {
 
             // The Java boolean is returned through an Object result, so it is mapped to one of the
             // two shared Boolean constants.
-            boolean bound = boundForm.isBoundInFormEnvironment(boundName);
-            result = bound ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
@@ -1532,8 +1527,6 @@ public class Home2$frame extends ModuleBody {
          // Binds a Symbol to the second value through addToFormEnvironment. Nothing is returned,
          // so the result is Values.empty.
          case 2:
-            Home2 addForm = this.$main;
-
             Symbol addName;
             try {
                addName = (Symbol)first;
@@ -1541,12 +1534,10 @@ public class Home2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, first);
             }
 
-            addForm.addToFormEnvironment(addName, second);
+            this.$main.addToFormEnvironment(addName, second);
             result = Values.empty;
             break;
          case 3:
-            Home2 lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)first;
@@ -1555,14 +1546,12 @@ public class Home2$frame extends ModuleBody {
             }
 
             // Two-argument lookup. The second value is passed on together with the name.
-            result = lookupForm.lookupInFormEnvironment(lookupName, second);
+            result = this.$main.lookupInFormEnvironment(lookupName, second);
             break;
          // Same Symbol check as case 2, but the call goes to addToGlobalVarEnvironment. Each
          // WrongType names its own Scheme procedure, so an error points at the one actually
          // called.
          case 6:
-            Home2 globalForm = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)first;
@@ -1570,7 +1559,7 @@ public class Home2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalName, second);
+            this.$main.addToGlobalVarEnvironment(globalName, second);
             result = Values.empty;
             break;
          // Selectors 7 and 9 pass both values through to addToEvents and addToGlobalVars without
@@ -1700,8 +1689,6 @@ public class Home2$frame extends ModuleBody {
          // The arguments are cast one at a time in order. A WrongType therefore always names the
          // first bad argument, with its 1-based position, under the procedure name dispatchEvent.
          case 13:
-            Home2 dispatchForm = this.$main;
-
             Component component;
             try {
                component = (Component)first;
@@ -1734,8 +1721,8 @@ public class Home2$frame extends ModuleBody {
 
             // The boolean from dispatchEvent is mapped to a shared Boolean constant so it can be
             // returned as the Object result.
-            boolean handled = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs);
-            result = handled ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs)
+                  ? Boolean.TRUE : Boolean.FALSE;
             break;
          default:
             result = super.apply4(method, first, second, third, fourth);

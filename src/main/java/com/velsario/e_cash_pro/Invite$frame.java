@@ -327,7 +327,6 @@ public class Invite$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 3:
-            Invite lookupForm = this.$main;
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg;
@@ -335,10 +334,9 @@ public class Invite$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = lookupForm.lookupInFormEnvironment(lookupName);
+            result = this.$main.lookupInFormEnvironment(lookupName);
             break;
          case 5:
-            Invite boundForm = this.$main;
             Symbol boundName;
             try {
                boundName = (Symbol)arg;
@@ -346,7 +344,7 @@ public class Invite$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            result = boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
@@ -411,7 +409,6 @@ public class Invite$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2:
-            Invite addForm = this.$main;
             Symbol addName;
             try {
                addName = (Symbol)first;
@@ -419,11 +416,10 @@ public class Invite$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, first);
             }
 
-            addForm.addToFormEnvironment(addName, second);
+            this.$main.addToFormEnvironment(addName, second);
             result = Values.empty;
             break;
          case 3:
-            Invite lookupForm = this.$main;
             Symbol lookupName;
             try {
                lookupName = (Symbol)first;
@@ -431,10 +427,9 @@ public class Invite$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, first);
             }
 
-            result = lookupForm.lookupInFormEnvironment(lookupName, second);
+            result = this.$main.lookupInFormEnvironment(lookupName, second);
             break;
          case 6:
-            Invite globalForm = this.$main;
             Symbol globalName;
             try {
                globalName = (Symbol)first;
@@ -442,7 +437,7 @@ public class Invite$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalName, second);
+            this.$main.addToGlobalVarEnvironment(globalName, second);
             result = Values.empty;
             break;
          case 7:
@@ -528,7 +523,6 @@ public class Invite$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13:
-            Invite dispatchForm = this.$main;
             Component component;
             try {
                component = (Component)first;
@@ -557,8 +551,8 @@ public class Invite$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, fourth);
             }
 
-            boolean handled = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs);
-            result = handled ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs)
+                  ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 76:
             result = this.$main.VPN_Checker$GotText(first, second, third, fourth);
