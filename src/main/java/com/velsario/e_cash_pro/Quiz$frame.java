@@ -5594,7 +5594,7 @@ public class Quiz$frame extends ModuleBody {
       break;
       case 3: 
       {
-        Object result;Symbol symbol;
+        Symbol symbol;
         try
           {
             symbol = (Symbol)value;
@@ -5604,12 +5604,11 @@ public class Quiz$frame extends ModuleBody {
             // position of the bad argument.
             throw new WrongType(ex, "lookup-in-form-environment", 1, value);
         }
-        result = this.$main.lookupInFormEnvironment(symbol);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Object result;Symbol symbol;
+        Symbol symbol;
         try
           {
             symbol = (Symbol)value;
@@ -5618,8 +5617,7 @@ public class Quiz$frame extends ModuleBody {
             throw new WrongType(ex, "is-bound-in-form-environment", 1, value);
         }
         // The boolean result is boxed to the shared Boolean constants.
-        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
       {
@@ -5667,7 +5665,7 @@ public class Quiz$frame extends ModuleBody {
       
       case 2: 
       {
-        Object result;Symbol symbol;
+        Symbol symbol;
         try
           {
             symbol = (Symbol)first;
@@ -5676,12 +5674,11 @@ public class Quiz$frame extends ModuleBody {
             throw new WrongType(ex, "add-to-form-environment", 1, first);
         }
         this.$main.addToFormEnvironment(symbol, second);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       }
       case 3: 
       {
-        Object result;Symbol symbol;
+        Symbol symbol;
         try
           {
             symbol = (Symbol)first;
@@ -5689,12 +5686,11 @@ public class Quiz$frame extends ModuleBody {
         catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, first);
         }
-        result = this.$main.lookupInFormEnvironment(symbol, second);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, second);
       }
       case 6: 
       {
-        Object result;Symbol symbol;
+        Symbol symbol;
         try
           {
             symbol = (Symbol)first;
@@ -5703,8 +5699,7 @@ public class Quiz$frame extends ModuleBody {
             throw new WrongType(ex, "add-to-global-var-environment", 1, first);
         }
         this.$main.addToGlobalVarEnvironment(symbol, second);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       }
       case 7: 
       {
@@ -5909,7 +5904,7 @@ public class Quiz$frame extends ModuleBody {
       {
         // The arguments are cast in order, so the first bad one sets the position reported in
         // WrongType.
-        Object result;Component component;String componentName;String eventName;Object[] args;
+        Component component;String componentName;String eventName;Object[] args;
         try
           {
             component = (Component)first;
@@ -5938,8 +5933,7 @@ public class Quiz$frame extends ModuleBody {
         catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, fourth);
         }
-        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(proc, first, second, third, fourth);

@@ -22,32 +22,30 @@ public class Registration$frame0 extends ModuleBody
 
   Object tagComparison() throws Throwable
   {
-    Object tagValue = this.$tag;
     Object result;
     // A Package instance marks a variable that is not bound
-    if ((tagValue instanceof Package)) {
+    if (this.$tag instanceof Package) {
       result = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Registration.Lit487), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      result = tagValue;
+      result = this.$tag;
     }
     // Pairs the tag with global Lit170, using the null value when that global is absent.
     result = LList.list2(result, runtime.lookupGlobalVarInCurrentFormEnvironment(Registration.Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Equality is tested on the two-element list, so both operands must be built first.
-    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, result, Registration.Lit488, "=");return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, result, Registration.Lit488, "=");
   }
   
   Object valueComparison() throws Throwable
   {
-    Object currentValue = this.$value;
     Object result;
     // Same unbound check as tagComparison, but reports Lit481.
-    if ((currentValue instanceof Package)) {
+    if (this.$value instanceof Package) {
       result = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Registration.Lit481), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      result = currentValue;
+      result = this.$value;
     }
     result = LList.list2(result, runtime.lookupGlobalVarInCurrentFormEnvironment(Registration.Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
-    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, result, Registration.Lit489, "=");return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, result, Registration.Lit489, "=");
   }
   
   public Object apply0(ModuleMethod method) throws Throwable
