@@ -20,25 +20,25 @@ public class Screen2$frame0 extends ModuleBody {
      * Selectors 1 to 4 must match the case labels in both switches. Any other number falls through
      * to ModuleBody.
      */
-    final ModuleMethod tagTextMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod tagOnTextMethod = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod valueOnTextMethod = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod tagOfTextMethod = new ModuleMethod(this, 3, null, 0);
     final ModuleMethod valueOfTextMethod = new ModuleMethod(this, 4, null, 0);
 
     // A local still holding a Package instance is unbound and signals a runtime error.
-    Object tagText() throws Throwable {
+    Object tagOnText() throws Throwable {
         // Compares tag with the global named by Screen2.Lit3 using string=?. The-null-value is
         // passed as that lookup's fallback.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit322), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit323, "text=");
     }
 
     Object valueOnText() throws Throwable {
-        // Compares value with the literal "On", using the same unbound check as tagText.
+        // Compares value with the literal "On", using the same unbound check as tagOnText.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit249), " is not bound in the current context"), "Unbound Variable") : this.value, "On"), Screen2.Lit324, "text=");
     }
 
     Object tagOfText() throws Throwable {
-        // Same comparison as tagText; only the Screen2.Lit326 argument differs.
+        // Same comparison as tagOnText; only the Screen2.Lit326 argument differs.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit322), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit326, "text=");
     }
 
@@ -50,7 +50,7 @@ public class Screen2$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return tagText();
+                return tagOnText();
             case 2:
                 return valueOnText();
             case 3:

@@ -111,7 +111,7 @@ public class FramesTest {
     Screen2$frame0 closure = new Screen2$frame0();
     closure.tag = "Mode";
     closure.value = "On";
-    assertEquals(Boolean.TRUE, closure.tagTextMethod.apply0());
+    assertEquals(Boolean.TRUE, closure.tagOnTextMethod.apply0());
     assertEquals(Boolean.TRUE, closure.valueOnTextMethod.apply0());
     assertEquals(Boolean.FALSE, closure.valueOfTextMethod.apply0());
     closure.tag = "mode";
